@@ -49,21 +49,23 @@ public class GuideModel {
 				if(origin_id<=dest_id)
 				{
 					path="\n+Helwan Line: \n";
-					for(int i=origin_id+1;i<dest_id;i++)
+					for(int i=origin_id+1;i<=dest_id;i++)
 					{
 						// The interchange stations exist only at ids 7 and 10, so walking ids
 						// 20–52 never reaches them through the array.
-						if(i==32) // El-Shohadaa is not in this line's part of the list, so it is added by name
+						if(i==33) // El-Shohadaa is not in this line's part of the list, so it is added by name
 						{
 							path+="El-Shohadaa, "; 
 							NumberOfStations++;
 						}	
-						if(i==34)  // Same for Sadat
+						if(i==35)  // Same for Sadat
 						{
 							path+="Sadat, ";
 							NumberOfStations++;
 						}
-						path+=stations[i]+",";
+						if(i==dest_id)
+							break;
+						path+=stations[i]+", ";
 						NumberOfStations++;
 					}
 					path+=stations[dest_id]+"\n";
@@ -72,18 +74,20 @@ public class GuideModel {
 				else
 				{
 					path="\n+El-Marg Line: \n";
-					for(int i=origin_id-1;i>dest_id;i--)
+					for(int i=origin_id-1;i>=dest_id;i--)
 					{
-						if(i==35) // Same logic as before
+						if(i==34) // Same logic as before
 						{
 							path+="Sadat, ";
 							NumberOfStations++;
 						}	
-						if(i==33)  // Same for El-Shohadaa
+						if(i==32)  // Same for El-Shohadaa
 						{
 							path+="El-Shohadaa, ";
 							NumberOfStations++;
 						}
+						if(i==dest_id)
+							break;
 						path+=stations[i]+", ";
 						NumberOfStations++;
 					}
@@ -115,10 +119,19 @@ public class GuideModel {
 						}
 						else
 						{
-							// The recursive call adds its own stations to NumberOfStations before
-							// El-Shohadaa is appended.
-							path=getPath(origin_id,33); // Go to Orabi, the station next to El-Shohadaa
-							path+=stations[7]; 
+							path="\n+El-Marg Line: \n"; // Go through Orabi, the station next to El-Shohadaa
+							for(int i=origin_id-1;i>=33;i--)
+							{
+								if(i==34)
+								{
+									path+="Sadat, ";
+									NumberOfStations++;
+								}
+								path+=stations[i]+", ";
+								NumberOfStations++;
+							}
+							path+=stations[7]+"\n";
+							NumberOfStations++;
 						}
 					}
 				else if (dest_id==10) // Sadat
@@ -137,8 +150,19 @@ public class GuideModel {
 						}
 						else
 						{
-							path=getPath(origin_id,34); // Go to Nasser, the station next to Sadat
-							path+=stations[10];
+							path="\n+Helwan Line: \n"; // Go through Nasser, the station next to Sadat
+							for(int i=origin_id+1;i<=34;i++)
+							{
+								if(i==33)
+								{
+									path+="El-Shohadaa, ";
+									NumberOfStations++;
+								}
+								path+=stations[i]+", ";
+								NumberOfStations++;
+							}
+							path+=stations[10]+"\n";
+							NumberOfStations++;
 						}
 					}
 			else	// Other Combinations
@@ -149,7 +173,7 @@ public class GuideModel {
 				{
 					if(dest_id<=32 && dest_id>=20)
 					{
-						path="\n+EL-Marg Line: \n";
+						path="\n+El-Marg Line: \n";
 						for(int i=32;i>dest_id;i--)
 						{
 							path+=stations[i]+", ";
@@ -160,18 +184,16 @@ public class GuideModel {
 					}
 					else
 					{
-						// Orabi (33) is written out before the loop, which starts from that same
-						// id.
-						path="\n+Helwan Line: \n"+stations[33]+", "; // In all other destination cases, let it go through Nasser and Sadat
+						path="\n+Helwan Line: \n"; // In all other destination cases, let it go through Orabi, Nasser and Sadat
 						for(int i=33;i<dest_id;i++)
 							{
+								path+=stations[i]+", ";
+								NumberOfStations++;
 								if(i==34)
 								{
 									path+="Sadat, ";
 									NumberOfStations++;
 								}
-								path+=stations[i]+",";
-								NumberOfStations++;
 							}
 							path+=stations[dest_id]+"\n";
 							NumberOfStations++;
@@ -193,16 +215,16 @@ public class GuideModel {
 					else
 					// Let it go from Nasser (Nasser-El-Shohadaa...)
 					{
-						path="\n+Helwan Line: \n"+stations[34]+", ";
+						path="\n+El-Marg Line: \n";
 						for(int i=34;i>dest_id;i--)
 						{
+							path+=stations[i]+", ";
+							NumberOfStations++;
 							if(i==33)
 							{
 								path+="El-Shohadaa, ";
 								NumberOfStations++;
 							}	
-							path+=stations[i]+",";
-							NumberOfStations++;
 						}
 						path+=stations[dest_id]+"\n";
 						NumberOfStations++;

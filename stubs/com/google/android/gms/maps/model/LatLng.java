@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Google Maps Android API v2: a position in degrees.
+ */
+package com.google.android.gms.maps.model;
+
+public final class LatLng {
+	public final double latitude,longitude;
+
+	public LatLng(double latitude,double longitude)
+	{
+		this.latitude=latitude;
+		this.longitude=longitude;
+	}
+}
